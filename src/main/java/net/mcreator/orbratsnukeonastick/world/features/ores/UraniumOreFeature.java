@@ -1,0 +1,71 @@
+package net.mcreator.orbratsnukeonastick.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.orbratsnukeonastick.init.OrbratsNukeonastickModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class UraniumOreFeature extends OreFeature {
+	/**
+	 * All three statics stay null until feature() runs. Another call overwrites them and registers
+	 * the same names again.
+	 */
+	public static UraniumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new UraniumOreFeature();
+		// URANIUM_ORE.get() requires the block to be registered already. Each target swaps one
+		// matching block state for ore, with a vein size of 6.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("orbrats_nukeonastick:uranium_ore", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), OrbratsNukeonastickModBlocks.URANIUM_ORE.get()
+						.m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), OrbratsNukeonastickModBlocks.URANIUM_ORE.get()
+								.m_49966_())),
+				6));
+		// 2 attempts per chunk, spread within the chunk square, between anchors -20 and 5, and
+		// kept only where the biome filter passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("orbrats_nukeonastick:uranium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(5)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only Level.f_46428_ qualifies. In every other dimension placement returns false and places
+	 * nothing.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public UraniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
