@@ -1,0 +1,36 @@
+// Minecraft stand-in: a dimension, its side and its block states by position.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor, WorldGenLevel {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+
+	public Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public Level m_6018_() {
+		return this;
+	}
+}
