@@ -9,24 +9,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements LevelAccessor, WorldGenLevel {
+public record Level(ResourceKey<Level> m_46472_, boolean m_5776_, Map<BlockPos, BlockState> blocks) implements LevelAccessor, WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
-		this.dimension = dimension;
-		this.clientSide = clientSide;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	@Override
-	public boolean m_5776_() {
-		return clientSide;
+		this(dimension, clientSide, new HashMap<>());
 	}
 
 	@Override

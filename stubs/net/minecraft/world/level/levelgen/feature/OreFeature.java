@@ -13,7 +13,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		Map<BlockPos, BlockState> blocks = context.m_159774_().m_6018_().blocks;
+		Map<BlockPos, BlockState> blocks = context.m_159774_().m_6018_().blocks();
 		for (OreConfiguration.TargetBlockState target : context.config().targetStates()) {
 			if (target.target().blockState().equals(blocks.get(context.origin()))) {
 				blocks.put(context.origin(), target.state());
