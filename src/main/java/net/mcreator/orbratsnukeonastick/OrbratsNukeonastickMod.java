@@ -23,13 +23,13 @@ import org.apache.logging.log4j.Logger;
  * Each connected side must report PROTOCOL_VERSION "1". Both acceptance checks reject any other
  * string, so changing it splits old and new installs.
  */
-@Mod("orbrats_nukeonastick")
+@Mod(OrbratsNukeonastickMod.MODID)
 public class OrbratsNukeonastickMod {
 	public static final Logger LOGGER = LogManager.getLogger(OrbratsNukeonastickMod.class);
 	public static final String MODID = "orbrats_nukeonastick";
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry
-			.newSimpleChannel(new ResourceLocation("orbrats_nukeonastick", "orbrats_nukeonastick"), () -> PROTOCOL_VERSION,
+			.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 					s -> PROTOCOL_VERSION.equals(s),
 					s -> PROTOCOL_VERSION.equals(s));
 	/**
